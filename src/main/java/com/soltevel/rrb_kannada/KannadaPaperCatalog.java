@@ -13,7 +13,7 @@ public class KannadaPaperCatalog {
 	 * not derived from the lengths of the arrays further down. Changing an array does not change
 	 * its size field, and the reverse is also true.
 	 */
-	public static int englishSize = 5;
+	public static int englishSize = 6;
 	public static int economicsSize = 8;
 	public static int scienceSet1Size = 10;
 	public static int scienceSet2Size = 10;
@@ -42,7 +42,7 @@ public class KannadaPaperCatalog {
 	public static int karnatakaGkSet2Size = 10;
 	public static int kannadaLiteratureSet1Size = 10;
 	public static int kannadaLiteratureSet2Size = 2;
-	public static int karnatakaGkSet3Size = 2;
+	public static int karnatakaGkSet3Size = 3;
 
 	/**
 	 * Section headings, one per group of papers. The per-paper names are in the Titles arrays
@@ -594,7 +594,10 @@ public class KannadaPaperCatalog {
 			rrbModel2Files,
 			karnatakaGkSet1Files,
 			karnatakaGkSet2Files,
-			karnatakaGkSet3Files
+			karnatakaGkSet3Files,
+			rrbModel3Files,
+			karnatakaLiteratureSet1Files,
+			karnatakaLiteratureSet2Files
 	};
 
 

@@ -18,7 +18,8 @@ public class KannadaPaperCatalogTest {
 
 	/**
 	 * Each section's size may not exceed its Titles and Files arrays, and each of its first size
-	 * counts must parse to a positive int.
+	 * counts must parse to a positive int. The English and Karnataka GK Set 3 sizes reach their
+	 * last papers.
 	 */
 	@Test
 	public void everySectionSizeFitsItsPapersAndCountsParse() {
@@ -67,6 +68,8 @@ public class KannadaPaperCatalogTest {
 				assertTrue(heading + " paper " + i, Integer.parseInt(counts[i]) > 0);
 			}
 		}
+		assertEquals("kan_eng6", englishFiles[englishSize - 1]);
+		assertEquals("kan_kar21", karnatakaGkSet3Files[karnatakaGkSet3Size - 1]);
 	}
 
 	/**
@@ -97,7 +100,8 @@ public class KannadaPaperCatalogTest {
 				reasoningSet2Files, politySet1Files, politySet2Files, geographySet1Files,
 				geographySet2Files, historySet1Files, historySet2Files, historySet3Files, gkSet1Files,
 				gkSet2Files, gkSet3Files, gkSet4Files, gkSet5Files, rrbModel1Files, rrbModel2Files,
-				karnatakaGkSet1Files, karnatakaGkSet2Files, karnatakaGkSet3Files
+				karnatakaGkSet1Files, karnatakaGkSet2Files, karnatakaGkSet3Files, rrbModel3Files,
+				karnatakaLiteratureSet1Files, karnatakaLiteratureSet2Files
 		};
 		assertEquals(expected.length, allFileGroups.length);
 		for (int i = 0; i < expected.length; i++) {
@@ -115,8 +119,8 @@ public class KannadaPaperCatalogTest {
 		String[] old = karnatakaGkSet3Files;
 		try {
 			karnatakaGkSet3Files = new String[]{"replaced"};
-			assertSame(old, allFileGroups[allFileGroups.length - 1]);
-			assertNotSame(karnatakaGkSet3Files, allFileGroups[allFileGroups.length - 1]);
+			assertSame(old, allFileGroups[26]);
+			assertNotSame(karnatakaGkSet3Files, allFileGroups[26]);
 		} finally {
 			karnatakaGkSet3Files = old;
 		}
